@@ -26,7 +26,7 @@ public class applet__init {
     public static Object arglistsList;
     public static AFn paintMeta;
 
-    public static void load() {
+    public static void load() throws Exception {
         // (in-ns 'applet)
         ((IFn) inNsVar.getRawRoot()).invoke(appletSym);
         // run the namespace's loading function

@@ -1,0 +1,14 @@
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+// The registration transaction: (commute @#'clojure.core/*loaded-libs* conj 'applet).
+public final class applet$fn__2 extends AFunction {
+    public Object invoke() {
+        return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(
+                RT.var("clojure.core", "*loaded-libs*").deref(),
+                RT.var("clojure.core", "conj").getRawRoot(),
+                Symbol.intern(null, "applet"));
+    }
+}
