@@ -1,7 +1,6 @@
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 
 // The registration transaction: (commute @#'clojure.core/*loaded-libs* conj 'applet).
 public final class applet$fn__2 extends AFunction {
@@ -9,6 +8,6 @@ public final class applet$fn__2 extends AFunction {
         return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(
                 RT.var("clojure.core", "*loaded-libs*").deref(),
                 RT.var("clojure.core", "conj").getRawRoot(),
-                Symbol.intern(null, "applet"));
+                applet__init.appletSym);
     }
 }

@@ -27,6 +27,6 @@ public class AppletLoadingTest {
         IPersistentMap meta = paint.meta();
         assertEquals(7, meta.valAt(Keyword.intern(null, "line")));
         assertEquals("applet.clj", meta.valAt(Keyword.intern(null, "file")));
-        assertEquals("(" + "[applet g]" + ")", String.valueOf(meta.valAt(Keyword.intern(null, "arglists"))));
+        assertEquals("([applet g])", String.valueOf(meta.valAt(Keyword.intern(null, "arglists"))));
     }
 }
