@@ -1,6 +1,5 @@
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -10,7 +9,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class applet__init {
     public static Var inNsVar;
@@ -30,34 +28,33 @@ public class applet__init {
         // (in-ns 'applet)
         ((IFn) inNsVar.getRawRoot()).invoke(appletSym);
         // run the namespace's loading function
-        ((IFn) (Object) new applet$loading__4910__auto__()).invoke();
+        new applet$loading__4910__auto__().invoke();
         // unless this namespace is clojure.core, run the registration transaction
-        if (!((Symbol) (Object) appletSym).equals(coreSym)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new applet$fn__2());
+        if (!appletSym.equals(coreSym)) {
+            LockingTransaction.runInTransaction(new applet$fn__2());
         }
         // (defn -paint [applet g] ...)
-        Var paintVar = applet__init.paintVar;
         // Metadata is attached before the root is bound, so the var already carries its arglists
         // once it holds the function.
-        paintVar.setMeta((IPersistentMap) (Object) paintMeta);
+        paintVar.setMeta((IPersistentMap) paintMeta);
         paintVar.bindRoot(new applet$_paint());
     }
 
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        appletSym = (AFn) (Object) Symbol.intern(null, "applet");
-        coreSym = (AFn) (Object) Symbol.intern(null, "clojure.core");
-        paintVar = (Var) RT.var("applet", "-paint");
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        columnKeyword = (Keyword) RT.keyword(null, "column");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        appletSym = Symbol.intern(null, "applet");
+        coreSym = Symbol.intern(null, "clojure.core");
+        paintVar = RT.var("applet", "-paint");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         columnValue = 1;
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         lineValue = 7;
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
-        arglistsList = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null, "applet")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JApplet")})), ((IObj) Symbol.intern(null, "g")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Graphics")}))})}));
+        arglistsKeyword = RT.keyword(null, "arglists");
+        arglistsList = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "applet").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JApplet")})), Symbol.intern(null, "g").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Graphics")}))})}));
         // Var metadata for -paint: one arglist [applet g], tagged JApplet and Graphics, and its
         // source position (applet.clj, line 7, column 1).
-        paintMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null, "applet")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JApplet")})), ((IObj) Symbol.intern(null, "g")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Graphics")}))})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 7, RT.keyword(null, "file"), "applet.clj"});
+        paintMeta = (AFn) RT.map(new Object[]{arglistsKeyword, arglistsList, columnKeyword, columnValue, lineKeyword, lineValue, fileKeyword, "applet.clj"});
     }
 
     static {
