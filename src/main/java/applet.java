@@ -2939,14 +2939,14 @@ public Rectangle getBounds(Rectangle p1){
 		throw (T) t;
 		}
 
-	public static void main(String[] arrayOfString){
+	public static void main(String[] args){
 		IFn localIFn = null;
 		if (main__var.isBound())
 		{
 			localIFn = (IFn)main__var.get();
 		}
 		if (localIFn != null)
-			localIFn.applyTo(RT.seq(arrayOfString));
+			localIFn.applyTo(RT.seq(args));
 		else
 			throw new UnsupportedOperationException("applet/-main not defined");
 	}
